@@ -330,7 +330,7 @@ public class CachedXliffResourceBundleWrapper extends XliffResourceBundleWrapper
          */
         public Object createClientObject(MDSObject mdsObject, Object factoryContext) {
             if (logger.isFinest()) {
-                logger.finest(RESOURCEBUNDLE.getString("CREATE_CLIENT_OBJ") +": ", getBundleId());
+                logger.finest(RESOURCEBUNDLE.getString("CREATE_CLIENT_OBJ") +": "+ getBundleId());
             }
             
             // If the factoryContext is a ClientCacheObject, the new ClientCacheObject is
@@ -349,12 +349,12 @@ public class CachedXliffResourceBundleWrapper extends XliffResourceBundleWrapper
                 // are never merged.
                 if (initial == null) {
                     if (logger.isFinest()) {
-                        logger.finest("Initialize client object from document: " + getBundleId());
+                        logger.finest(RESOURCEBUNDLE.getString("INIT_CLIENT_OBJ_FROM_DOC") +": "+ getBundleId());
                     }
                     parse(metadataObject, created.getKeyMap(), created.getKeyValueMap());
                 } else {
                     if (logger.isFinest()) {
-                        logger.finest("Initialize client object from existing: " + getBundleId());
+                        logger.finest(RESOURCEBUNDLE.getString("INIT_EXISTING_OBJ") +": "+ getBundleId());
                     }
                 }
             }
