@@ -34,6 +34,7 @@ import org.junit.Test;
 import org.junit.rules.TemporaryFolder;
 import org.w3c.dom.Document;
 import org.w3c.dom.Element;
+import org.w3c.dom.NodeList;
 
 public class CachedXliffResourceBundleWrapperTest {
 
@@ -92,9 +93,10 @@ public class CachedXliffResourceBundleWrapperTest {
     }
 
     private Element transUnit(String bundleId, String key) {
-        Document document = session.getMetadataObject(bundleId + ".xlf").getDocument();
-        for (int i = 0; i < document.getElementsByTagNameNS("*", "trans-unit").getLength(); i++) {
-            Element transUnit = (Element) document.getElementsByTagNameNS("*", "trans-unit").item(i);
+        NodeList transUnits =
+            session.getMetadataObject(bundleId + ".xlf").getDocument().getElementsByTagNameNS("*", "trans-unit");
+        for (int i = 0; i < transUnits.getLength(); i++) {
+            Element transUnit = (Element) transUnits.item(i);
             if (key.equals(transUnit.getAttribute("id"))) {
                 return transUnit;
             }
