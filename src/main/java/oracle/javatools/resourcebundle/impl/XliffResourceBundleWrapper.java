@@ -99,7 +99,7 @@ public class XliffResourceBundleWrapper extends ResourceBundleWrapper {
         Document document = getDocument();
         Element root = document == null ? null : document.getDocumentElement();
         Element body = root == null ? null : getChild(root, "body");
-        if (body == null || getTransUnit(key) != null) {
+        if (body == null || getTransUnit(document, key) != null) {
             return (false);
         }
         Element transUnit = createElement(body, "trans-unit");
@@ -115,7 +115,7 @@ public class XliffResourceBundleWrapper extends ResourceBundleWrapper {
      * @return false when the key has no trans-unit
      */
     public boolean updateEntry(String key, String text, Map<String, String> metadata) {
-        Element transUnit = getTransUnit(key);
+        Element transUnit = getTransUnit(getDocument(), key);
         if (transUnit == null) {
             return (false);
         }
@@ -128,7 +128,7 @@ public class XliffResourceBundleWrapper extends ResourceBundleWrapper {
      * @return false when the key has no trans-unit
      */
     public boolean deleteEntry(String key) {
-        Element transUnit = getTransUnit(key);
+        Element transUnit = getTransUnit(getDocument(), key);
         if (transUnit == null) {
             return (false);
         }
@@ -177,8 +177,7 @@ public class XliffResourceBundleWrapper extends ResourceBundleWrapper {
         getBaseKeyValueMap().put(key, text);
     }
 
-    private Element getTransUnit(String key) {
-        Document document = getDocument();
+    private static Element getTransUnit(Document document, String key) {
         if (document != null) {
             NodeList transUnits = document.getElementsByTagNameNS("*", "trans-unit");
             for (int i = 0; i < transUnits.getLength(); i++) {
