@@ -8,6 +8,8 @@ import java.util.Map;
 import java.util.ResourceBundle;
 import java.util.Set;
 import java.util.concurrent.ConcurrentHashMap;
+import java.util.logging.Level;
+import java.util.logging.Logger;
 
 import oracle.javatools.resourcebundle.ResourceBundleRT;
 import oracle.javatools.resourcebundle.ResourceBundleWrapperRT;
@@ -36,12 +38,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
         parseData();
 
         // Create a view adapter to prevent modifications to the returned key->value map.        
-        if (_keyMap instanceof HashMap) {
-            // This wraps a plain HashMap read-only. Any other map is handed back live.
-            return (Collections.unmodifiableMap(_keyMap));                    
-        } else {
-            return (_keyMap);        
-        }
+        return (Collections.unmodifiableMap(_keyMap));                    
     }
 
     public String getString(String key) {
@@ -87,7 +84,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
     }
 
     /**
-     * This must be set before the first read. Otherwise the load fails and is not retried.
+     * This must be set before the first read. Otherwise that read fails and the next one loads again.
      */
     public void setClassLoader(ClassLoader classLoader) {
         _classLoader = classLoader;
@@ -146,10 +143,10 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
                 }
             }
           } catch (Exception ex) {
-              
+              // A failed load is logged and tried again on the next read.
+              Logger.getLogger(getClass().getName()).log(Level.INFO, getBundleId(), ex);
+              return;
           }
-          // This is set even after a failure, which is swallowed above. A failed load leaves the
-          // bundle empty and is not tried again.
           _parsed=true;
         }
     }

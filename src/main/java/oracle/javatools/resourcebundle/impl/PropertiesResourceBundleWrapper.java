@@ -4,11 +4,11 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.net.URL;
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.Iterator;
 import java.util.Map;
 import java.util.Properties;
 import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.logging.Level;
 import java.util.logging.Logger;
 
@@ -20,7 +20,7 @@ import oracle.javatools.resourcebundle.ResourceBundleWrapperRT;
 public final class PropertiesResourceBundleWrapper extends ResourceBundleWrapperRT {
 
     // class data members
-    private final Map<String, String> _keyMap = new HashMap<String, String>();
+    private final Map<String, String> _keyMap = new ConcurrentHashMap<String, String>();
 
     /** 
      * Return the string text for the specified key
@@ -28,8 +28,7 @@ public final class PropertiesResourceBundleWrapper extends ResourceBundleWrapper
      * @return the text of the key, or the result of the base implementation if the key is not found
      */
     public String getString(String key) {
-        // _keyMap is a plain HashMap, so every access holds its lock, because parse may be filling
-        // it.
+        // Every access holds the lock of _keyMap, because parse may be filling it.
         synchronized (_keyMap) {
             if (_keyMap.containsKey(key))
                 return (String)_keyMap.get(key);
@@ -74,7 +73,7 @@ public final class PropertiesResourceBundleWrapper extends ResourceBundleWrapper
      
     public Map<String,String> getKeyValueMap() {
         synchronized (_keyMap) {
-            // The view reads the live map. The lock is held only while the view is created.
+            // The view reads the live map, which a parse may add to while the view is iterated.
             return (Collections.unmodifiableMap(_keyMap));
         }
     }
