@@ -31,7 +31,7 @@ public final class PropertiesResourceBundleWrapper extends ResourceBundleWrapper
         // Every access holds the lock of _keyMap, because parse may be filling it.
         synchronized (_keyMap) {
             if (_keyMap.containsKey(key))
-                return (String)_keyMap.get(key);
+                return _keyMap.get(key);
             else
                 return super.getString(key);
         }
@@ -46,11 +46,9 @@ public final class PropertiesResourceBundleWrapper extends ResourceBundleWrapper
             // metadata.
             return null;
         } else {
-            Set<String> ret = null;
             synchronized (_keyMap) {
-                ret = super.findKeys(searchTypeMeth, searchTerm, ignoreCase);
+                return super.findKeys(searchTypeMeth, searchTerm, ignoreCase);
             }
-            return ret;
         }
     }
 
@@ -91,12 +89,12 @@ public final class PropertiesResourceBundleWrapper extends ResourceBundleWrapper
                 // Properties.load reads the stream as ISO 8859-1. On failure no entry is copied,
                 // because copying starts only after the whole load.
                 properties.load(inputStream);
-                Set entrySet = properties.entrySet();
+                Set<Map.Entry<Object, Object>> entrySet = properties.entrySet();
                 if (entrySet != null) {
-                    Iterator iterator = entrySet.iterator();
+                    Iterator<Map.Entry<Object, Object>> iterator = entrySet.iterator();
                     if (iterator != null) {
                         while (iterator.hasNext()) {
-                            Map.Entry mapEntry = (Map.Entry)iterator.next();
+                            Map.Entry<Object, Object> mapEntry = iterator.next();
                             _keyMap.put((String)mapEntry.getKey(), 
                                         (String)mapEntry.getValue());
                         } 
