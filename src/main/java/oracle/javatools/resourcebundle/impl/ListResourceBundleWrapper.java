@@ -61,8 +61,7 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
             throw new UnsupportedOperationException("ListResourceBundleWrapper does not support findKeys Metadata calls");
         } else {
             parseData();
-            Set<String> ret = super.findKeys(searchTypeMeth, searchTerm, ignoreCase);
-            return ret;
+            return super.findKeys(searchTypeMeth, searchTerm, ignoreCase);
         }
     }
     
@@ -118,10 +117,10 @@ public class ListResourceBundleWrapper extends ResourceBundleWrapperRT {
                 // newInstance needs an accessible no-argument constructor.
                 ResourceBundle lrb = (ResourceBundle)clz.newInstance();
                 if (lrb != null) {
-                    Enumeration keyEnum = lrb.getKeys();
+                    Enumeration<String> keyEnum = lrb.getKeys();
                     if (keyEnum != null) {
                         while (keyEnum.hasMoreElements()) {
-                            String key = (String)keyEnum.nextElement();
+                            String key = keyEnum.nextElement();
                             String text = lrb.getString(key);
                             _keyMap.put(key, text);
                         }
