@@ -367,7 +367,7 @@ public class CachedXliffResourceBundleWrapper extends XliffResourceBundleWrapper
      */
     private MDSSession getMDSSession() {
         // An ADFContext with an MDS session must be current on this thread.
-        return ((MDSSession) ((ADFContext.getCurrent()).getMDSSessionAsObject()));
+        return ((MDSSession) ADFContext.getCurrent().getMDSSessionAsObject());
     }
     
     private MetadataObject getMetadataObject() {
